@@ -1,0 +1,12 @@
+package com.alritra.nativeIO;
+
+import com.alritra.main.EnterActivity;
+
+import java.util.Map;
+
+class RunHideSplashView implements RunCmd {
+    @Override
+    public void run(Map<String, Object> kvMaps) {
+        EnterActivity.instance.hideSplashView();
+    }
+}

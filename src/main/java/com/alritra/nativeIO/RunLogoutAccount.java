@@ -1,0 +1,12 @@
+package com.alritra.nativeIO;
+
+import com.alritra.libs.game.SNS.SNSWrapper;
+
+import java.util.Map;
+
+class RunLogoutAccount implements RunCmd {
+    @Override
+    public void run(Map<String, Object> kvMaps) {
+        SNSWrapper.getInstance().Logout();
+    }
+}

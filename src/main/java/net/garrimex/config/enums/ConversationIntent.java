@@ -1,0 +1,6 @@
+package net.garrimex.config.enums;
+
+/** Which page a conversation opens on. */
+public enum ConversationIntent {
+    BOT_SUPPORT
+}
