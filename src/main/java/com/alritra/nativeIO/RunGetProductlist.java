@@ -1,12 +1,4 @@
 package com.alritra.nativeIO;
 
-import com.alritra.libs.game.SNS.SNSWrapper;
-
-import java.util.Map;
-
-class RunGetProductlist implements RunCmd {
-    @Override
-    public void run(Map<String, Object> kvMaps) {
-        SNSWrapper.getInstance().Request(kvMaps);
-    }
+class RunGetProductlist extends RunUpgradeAccount {
 }

@@ -1,12 +1,4 @@
 package com.alritra.nativeIO;
 
-import com.alritra.libs.game.SNS.SNSWrapper;
-
-import java.util.Map;
-
-class RunLoginBySnsInfo implements RunCmd {
-    @Override
-    public void run(Map<String, Object> kvMaps) {
-        SNSWrapper.getInstance().Login(kvMaps);
-    }
+class RunLoginBySnsInfo extends RunLogin {
 }

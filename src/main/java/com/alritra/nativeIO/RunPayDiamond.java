@@ -1,12 +1,4 @@
 package com.alritra.nativeIO;
 
-import com.alritra.libs.game.SNS.SNSWrapper;
-
-import java.util.Map;
-
-class RunPayDiamond implements RunCmd {
-    @Override
-    public void run(Map<String, Object> kvMaps) {
-        NativeOut.answer(kvMaps.get("cmd"), "paid", SNSWrapper.getInstance().Pay(kvMaps));
-    }
+class RunPayDiamond extends RunBuy {
 }
