@@ -142,9 +142,10 @@ public class NativeIn {
     static Gson gson = new Gson();
 
     /**
-     * Parses a JSON object into a map. A malformed string is caught and yields an empty map, which
-     * onCallJavaFunction logs as NULL. Gson turns JSON numbers into Double, so {"n":2} gives n as
-     * 2.0, and nested objects come back as maps.
+     * Parses a JSON object into a map. A malformed string is caught and yields an empty map, as do an
+     * empty string and JSON null (for which Gson returns null); onCallJavaFunction logs it as NULL.
+     * Gson turns JSON numbers into Double, so {"n":2} gives n as 2.0, and nested objects come back as
+     * maps.
      */
     public static Map<String ,Object> KeyMap(String str) {
         Map<String,Object> map = new HashMap<String,Object>();
@@ -152,6 +153,9 @@ public class NativeIn {
             map = gson.fromJson(str,
                     new TypeToken<Map<String, Object>>() {
                     }.getType());
+            if (map == null) {
+                map = new HashMap<String,Object>();
+            }
         } catch (Exception e) {
 
         }

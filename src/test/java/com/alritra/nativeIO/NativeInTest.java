@@ -38,12 +38,14 @@ public class NativeInTest {
     @Test
     public void malformedOrUnroutableCommandsEndAtTheLogs() {
         NativeIn.onCallJavaFunction("{not json");
+        NativeIn.onCallJavaFunction("");
         NativeIn.onCallJavaFunction("{}");
         NativeIn.onCallJavaFunction("{\"action\":\"x\"}");
         NativeIn.onCallJavaFunction("{\"cmd\":\"noSuchCmd\"}");
         NativeIn.onCallJavaFunction("{\"cmd\":5}");
         List<String> logged = logs(NativeIn.TAG);
         assertEquals(Arrays.asList("callJavaFunction-dataStr:{not json", "callJavaFunction-dataStr:NULL",
+                "callJavaFunction-dataStr:", "callJavaFunction-dataStr:NULL",
                 "callJavaFunction-dataStr:{}", "callJavaFunction-dataStr:NULL",
                 "callJavaFunction-dataStr:{\"action\":\"x\"}", "callJavaFunction-dataStr:have not cmd key",
                 "callJavaFunction-dataStr:{\"cmd\":\"noSuchCmd\"}", "mapNativeInProtocol:have not the cmd key:noSuchCmd",
