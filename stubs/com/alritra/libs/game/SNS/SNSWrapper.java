@@ -1,5 +1,5 @@
 /* Stand-in for the maker's SDK (sign-in, billing, social, share, ads, survey, crash reports): it
- * keeps the login state in memory, records orders and requests, pays nothing and answers no request. */
+ * keeps the login state in memory, logs requests, pays nothing and answers no request. */
 package com.alritra.libs.game.SNS;
 
 import com.alritra.libs.log.Log;
@@ -18,8 +18,6 @@ public class SNSWrapper {
     private final Map<String, String> loginTypes = new LinkedHashMap<String, String>();
     /** tyUid -> the login type it last logged in with. */
     private final Map<String, String> tyUidSources = new HashMap<String, String>();
-    private final List<Map<String, Object>> orders = new ArrayList<Map<String, Object>>();
-    private final List<Map<String, Object>> requests = new ArrayList<Map<String, Object>>();
     private String lastLoginType;
     private String loginData = "";
 
@@ -43,14 +41,12 @@ public class SNSWrapper {
         loginData = "";
     }
 
-    /** Records the order; the stand-in takes no payment, so the answer is always unpaid. */
+    /** The stand-in takes no payment, so the answer is always unpaid. */
     public boolean Pay(Map<String, Object> kvMaps) {
-        orders.add(kvMaps);
         return false;
     }
 
     public void Request(Map<String, Object> kvMaps) {
-        requests.add(kvMaps);
         Log.i("SNSWrapper", "Request: " + kvMaps);
     }
 
